@@ -6,8 +6,8 @@ import javax.validation.Valid;
 
 public class Pages<T> {
 
-    private transient Config<Integer> DEFAULT_ITEMS_PER_PAGE;
-    private transient Config<Integer> DEFAULT_PAGE;
+    private transient Config<Integer> DEFAULT_ITEMS_PER_PAGE = () -> Integer.getInteger("pages.itemsPerPage", 10);
+    private transient Config<Integer> DEFAULT_PAGE = () -> Integer.getInteger("pages.page", 1);
 
 
     private Integer page;
